@@ -14,7 +14,7 @@ import java.util.UUID;
  * Base of the entities: a guid as id (assigned on creation) and an optimistic-lock version.
  */
 @MappedSuperclass
-public abstract class AbstractEntity implements Filterable, Comparable<AbstractEntity>, Cloneable {
+public abstract class AbstractEntity implements Filterable, Comparable, Cloneable {
     @Id
     protected String guid = UUID.randomUUID().toString();
 
@@ -55,9 +55,14 @@ public abstract class AbstractEntity implements Filterable, Comparable<AbstractE
         return true;
     }
 
-    @Override
     public int compareTo(AbstractEntity o) {
         return getGuid().compareTo(o.getGuid());
+    }
+
+    /** Comparable is raw: lazy proxies of entities (ProtectedEntity's) override this signature too. */
+    @Override
+    public int compareTo(Object o) {
+        return compareTo((AbstractEntity) o);
     }
 
     @Override

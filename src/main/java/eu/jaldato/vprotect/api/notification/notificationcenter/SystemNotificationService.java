@@ -35,6 +35,8 @@ import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
 import eu.jaldato.vprotect.api.tape.repository.TapeManagerRepository;
 import eu.jaldato.vprotect.api.websocket.ui.UserWebsocketEndpoint;
 
+import io.quarkus.scheduler.Scheduled;
+
 import jakarta.ejb.Asynchronous;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
@@ -403,6 +405,7 @@ public class SystemNotificationService {
                 .forEach(pe -> pe.setWarningsPresent(false));
     }
 
+    @Scheduled(every = "1h")
     public void periodicallyCleanSystemNotifications() {
         systemNotificationDAO.deleteOldSystemNotifications();
     }

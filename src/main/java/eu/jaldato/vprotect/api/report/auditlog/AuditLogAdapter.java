@@ -8,6 +8,7 @@ import eu.jaldato.vprotect.auditlog.AuditLog;
 import eu.jaldato.vprotect.auditlog.EntryRequest;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.Optional;
 
@@ -25,6 +26,7 @@ public class AuditLogAdapter {
     private AuditLog auditLog;
     private AuditMapperFactory mapperFactory;
 
+    @Inject
     protected AuditLogAdapter(AuditLog auditLog, AuditMapperFactory mapperFactory) {
         this.auditLog = auditLog;
         this.mapperFactory = mapperFactory;

@@ -45,6 +45,7 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.legacy.reposito
 import eu.jaldato.vprotect.core.rbac.Privilege;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityNotFoundException;
 import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.HttpHeaders;
@@ -514,6 +515,7 @@ public class LegacyVirtualMachineService extends AbstractProtectedEntityService<
         auditLogAdapter.log(message, createAuditLogEntryRequestDto(virtualMachine));
     }
 
+    @Inject
     public LegacyVirtualMachineService(final RbacService rbacService, final VirtualMachineDAO dao,
                                        final VmBackupPolicyService backupPolicyService, final LegacyHypervisorRepository hvDAO,
                                        final LegacyHypervisorManagerRepository hvmDAO,

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygr
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroupRule;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityNotFoundException;
 
 import java.util.Collection;
@@ -26,7 +27,7 @@ import lombok.NoArgsConstructor;
  * deleteGroup are also written to the audit log.
  */
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 class SecurityGroupCommandService implements SecurityGroupCommandUseCase {
     private SecurityGroupCommandRepository repository;

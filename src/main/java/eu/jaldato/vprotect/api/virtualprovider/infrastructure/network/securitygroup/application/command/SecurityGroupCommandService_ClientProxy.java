@@ -20,7 +20,7 @@ public class SecurityGroupCommandService_ClientProxy extends eu.jaldato.vprotect
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // The first context registered for the bean's scope is used.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -1,0 +1,12 @@
+package eu.jaldato.vprotect.api.dto.sessions;
+
+import jakarta.validation.constraints.NotBlank;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class LoginRequest {
+    @NotBlank
+    private String login;
+}

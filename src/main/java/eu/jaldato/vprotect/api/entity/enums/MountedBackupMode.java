@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum MountedBackupMode {
+}

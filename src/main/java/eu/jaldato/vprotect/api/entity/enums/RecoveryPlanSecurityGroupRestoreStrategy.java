@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum RecoveryPlanSecurityGroupRestoreStrategy {
+    NONE, RESTORE_ALL
+}

@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum TaskType {
+    BACKUP, RESTORE, RESTORE_AND_IMPORT, MOUNT, UNMOUNT, DELETE, INVENTORY_SYNC, SNAPSHOT, CLOUD_DOWNLOAD, LIVE_MIGRATION, RECOVERY_PLAN
+}

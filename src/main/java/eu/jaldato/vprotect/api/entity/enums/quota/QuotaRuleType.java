@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums.quota;
+
+public enum QuotaRuleType {
+    SOFT, HARD
+}
