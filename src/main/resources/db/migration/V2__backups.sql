@@ -3,7 +3,7 @@ create table backup (
     guid varchar(255) primary key,
     ver bigint,
     snapshottime timestamp(6),
-    size bigint,
+    size bigint not null default 0,
     effectivebackupsize bigint,
     status varchar(255),
     type varchar(255),

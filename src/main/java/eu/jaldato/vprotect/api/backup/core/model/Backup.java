@@ -37,7 +37,7 @@ import lombok.Setter;
 @Entity
 public class Backup extends AbstractEntity {
     private Timestamp snapshotTime;
-    private Long size;
+    private long size;
     private Long effectiveBackupSize;
     @Enumerated(EnumType.STRING)
     private BackupStatus status;
