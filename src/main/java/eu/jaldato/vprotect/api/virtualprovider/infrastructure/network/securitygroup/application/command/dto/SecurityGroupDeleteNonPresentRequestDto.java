@@ -2,9 +2,7 @@ package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securityg
 
 import jakarta.validation.constraints.NotNull;
 
-import lombok.AllArgsConstructor;
 import lombok.Getter;
-import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
@@ -12,8 +10,6 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-@NoArgsConstructor
-@AllArgsConstructor
 public class SecurityGroupDeleteNonPresentRequestDto {
     @NotNull
     private String hypervisorManagerInternalId;
