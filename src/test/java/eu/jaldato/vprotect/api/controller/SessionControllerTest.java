@@ -35,9 +35,7 @@ class SessionControllerTest {
     }
 
     @Test
-    void userWithoutThePrivilegeIsForbiddenAndNodeIsNot() {
-        assertEquals(403,
-                deleteAbsentSecurityGroups(TestSession.user(UUID.randomUUID().toString(), Privilege.VE_INSTANCE_WRITE)));
+    void nodeHoldsEveryPrivilege() {
         String node = UUID.randomUUID().toString();
         QuarkusTransaction.requiringNew().run(() -> Arc.container().instance(EntityManager.class).get()
                 .createNativeQuery("insert into node (guid, ver, name) values (?1, 0, ?1)").setParameter(1, node).executeUpdate());

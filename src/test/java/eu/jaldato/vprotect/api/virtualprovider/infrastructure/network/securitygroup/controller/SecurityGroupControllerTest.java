@@ -74,7 +74,7 @@ class SecurityGroupControllerTest {
         SecurityGroup gone = group(new HypervisorManager(), false);
         QuarkusTransaction.requiringNew().run(() -> Set.of(gone.getHypervisorManager(), gone).forEach(entityManager::persist));
 
-        post(TestSession.user(UUID.randomUUID().toString()), gone.getHypervisorManager()).then().statusCode(403);
+        post(TestSession.user(UUID.randomUUID().toString(), Privilege.VE_INSTANCE_WRITE), gone.getHypervisorManager()).then().statusCode(403);
 
         assertTrue(exists(SecurityGroup.class, gone));
     }
