@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.branding;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import lombok.AllArgsConstructor;
 import lombok.Getter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -23,11 +24,8 @@ public class DefaultBrandingManager {
     }
 
     @Getter
+    @AllArgsConstructor
     public static class BrandConfiguration {
         private final long maxRetention;
-
-        public BrandConfiguration(long maxRetention) {
-            this.maxRetention = maxRetention;
-        }
     }
 }
