@@ -23,6 +23,8 @@ import java.util.Set;
 public class JpaSecurityGroupCommandRepository implements SecurityGroupCommandRepository {
     private static final String WITHOUT_BACKUPS = " and not exists (select b from BackupSecurityGroup b"
             + " where b.id.securityGroupInternalId = g.guid)";
+    private static final String OF_BACKUP = "select g from SecurityGroup g, BackupSecurityGroup b"
+            + " where b.id.securityGroupInternalId = g.guid and b.id.backupInternalId = :backup";
 
     @Inject
     EntityManager entityManager;
@@ -122,9 +124,7 @@ public class JpaSecurityGroupCommandRepository implements SecurityGroupCommandRe
 
     @Override
     public SecurityGroup fetchByExternalIdAndBackup(String externalSecurityGroupId, String backupInternalId) {
-        return entityManager.createQuery("select g from SecurityGroup g, BackupSecurityGroup b"
-                        + " where b.id.securityGroupInternalId = g.guid and b.id.backupInternalId = :backup"
-                        + " and g.externalId = :externalId", SecurityGroup.class)
+        return entityManager.createQuery(OF_BACKUP + " and g.externalId = :externalId", SecurityGroup.class)
                 .setParameter("backup", backupInternalId)
                 .setParameter("externalId", externalSecurityGroupId)
                 .getResultStream().findFirst().orElse(null);
@@ -141,9 +141,7 @@ public class JpaSecurityGroupCommandRepository implements SecurityGroupCommandRe
     /** fcid is the backup's internal id. */
     @Override
     public List<SecurityGroup> getSecurityGroupsFromBackup(String fcid) {
-        return entityManager.createQuery("select g from SecurityGroup g, BackupSecurityGroup b"
-                        + " where b.id.securityGroupInternalId = g.guid and b.id.backupInternalId = :backup",
-                        SecurityGroup.class)
+        return entityManager.createQuery(OF_BACKUP, SecurityGroup.class)
                 .setParameter("backup", fcid)
                 .getResultList();
     }
