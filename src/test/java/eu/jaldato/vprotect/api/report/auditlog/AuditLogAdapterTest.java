@@ -7,7 +7,6 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.TaskFiles;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
-import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup;
 import eu.jaldato.vprotect.auditlog.AuditLogRecorder;
 import io.quarkus.test.junit.QuarkusTest;
 import jakarta.inject.Inject;
@@ -47,18 +46,6 @@ class AuditLogAdapterTest {
             assertTrue(line.contains("\"guid\":\"" + task.getGuid() + "\""), line);
             assertFalse(line.contains(backup.getGuid()), line);
             assertFalse(line.contains("/restore/me"), line);
-        }
-    }
-
-    @Test
-    void kindWithoutMapperHasNoDetails() {
-        SecurityGroup group = new SecurityGroup();
-        group.setName("web");
-        try (AuditLogRecorder audit = AuditLogRecorder.start()) {
-            auditLogAdapter.log("Security Group has been deleted", group);
-            String line = audit.lineFor(group.getGuid());
-            assertTrue(line.contains("[type=SecurityGroup, name=web,"), line);
-            assertTrue(line.endsWith("details=null"), line);
         }
     }
 

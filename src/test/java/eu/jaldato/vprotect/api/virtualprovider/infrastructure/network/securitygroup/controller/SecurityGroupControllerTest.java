@@ -58,7 +58,9 @@ class SecurityGroupControllerTest {
 
         try (AuditLogRecorder audit = AuditLogRecorder.start()) {
             post(user, hvm).then().statusCode(204);
-            assertTrue(audit.lineFor(gone.getGuid()).startsWith("Security Group has been deleted [type=SecurityGroup"));
+            String line = audit.lineFor(gone.getGuid());
+            assertTrue(line.startsWith("Security Group has been deleted [type=SecurityGroup, name=sg-false,"), line);
+            assertTrue(line.endsWith("details=null"), line);
         }
 
         assertEquals(Map.of(gone.getGuid(), false, present.getGuid(), true, backedUp.getGuid(), true,
