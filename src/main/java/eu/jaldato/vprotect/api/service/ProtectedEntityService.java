@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityNotFoundException;
 
 /**
  * Protected entities of every type.
@@ -16,11 +17,12 @@ public class ProtectedEntityService {
     @Inject
     EntityManager entityManager;
 
+    /** A lookup by id, not a query, so pending changes are not flushed (the mark preview drops them). */
     public ProtectedEntity get(String guid) {
-        return entityManager.createQuery("select p from ProtectedEntity p where p.guid = :guid", ProtectedEntity.class)
-                .setParameter("guid", guid)
-                .getResultStream()
-                .findFirst()
-                .orElseThrow(() -> new ApiException(ResultCode.DB_ENTITY_NOT_FOUND, String.format("Protected entity [%s]", guid)));
+        ProtectedEntity found = guid == null ? null : entityManager.find(ProtectedEntity.class, guid);
+        if (found == null) {
+            throw new ApiException(new EntityNotFoundException(String.format("%s (%s)", "ProtectedEntity", guid)), ResultCode.DB_ENTITY_NOT_FOUND);
+        }
+        return found;
     }
 }

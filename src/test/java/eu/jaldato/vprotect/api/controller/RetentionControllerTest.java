@@ -154,7 +154,8 @@ class RetentionControllerTest {
         Backup inc = insertBackup(BackupType.INCREMENTAL, 20, full);
 
         given().contentType(ContentType.JSON)
-                .body(List.of(Map.of("guid", full.getGuid(), "retentionHint", "EXPIRED")))
+                .body(List.of(Map.of("guid", full.getGuid(), "retentionHint", "EXPIRED"),
+                        Map.of("guid", inc.getGuid(), "retentionHint", "EXPIRED")))
                 .post("/api/retention/mark-backups/preview")
                 .then().statusCode(200)
                 .body("backup.guid", containsInAnyOrder(full.getGuid(), inc.getGuid()))
