@@ -1,11 +1,10 @@
 package eu.jaldato.vprotect.api.backup.retention.controller;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.repository.BackupRepository;
 import eu.jaldato.vprotect.api.dto.backup.BackupQueryParameters;
 import eu.jaldato.vprotect.api.dto.querysorting.querydsl.QueryDslSortField;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
-import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
-import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import eu.jaldato.vprotect.core.http.query.SortDirection;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -23,6 +22,8 @@ import java.util.List;
 public class JpaRetentionRepository implements RetentionRepository {
     @Inject
     EntityManager entityManager;
+    @Inject
+    BackupRepository backupRepository;
 
     @Override
     public List<Backup> find(String backupDestinationId, String sourceId) {
@@ -62,11 +63,7 @@ public class JpaRetentionRepository implements RetentionRepository {
 
     @Override
     public Backup find(String id) {
-        Backup backup = entityManager.find(Backup.class, id);
-        if (backup == null) {
-            throw new ApiException(ResultCode.DB_ENTITY_NOT_FOUND, String.format("Backup [%s]", id));
-        }
-        return backup;
+        return backupRepository.getByGuid(id);
     }
 
     @Override
