@@ -70,10 +70,8 @@ public class SystemNotificationDAO {
         if (guids.isEmpty()) {
             return List.of();
         }
-        entityManager.createQuery("select n from SystemNotification n where n.guid in :guids", SystemNotification.class)
-                .setParameter("guids", guids).setLockMode(LockModeType.PESSIMISTIC_WRITE).getResultList();
         return entityManager.createQuery(FETCH_ALL + " where n.guid in :guids", SystemNotification.class)
-                .setParameter("guids", guids).getResultList();
+                .setParameter("guids", guids).setLockMode(LockModeType.PESSIMISTIC_WRITE).getResultList();
     }
 
     /** Unacknowledged notifications per level; levels with none are missing from the (mutable) map. */
