@@ -16,11 +16,8 @@ public class VmDiskService {
         this.entityManager = entityManager;
     }
 
-    /** The disks of the virtual machine given (all when none is given). */
+    /** The disks of the virtual machine given. */
     public List<VmDisk> list(VmDiskQueryParameters parameters) {
-        if (parameters.getVirtualMachine() == null) {
-            return entityManager.createQuery("select d from VmDisk d", VmDisk.class).getResultList();
-        }
         return entityManager.createQuery("select d from VmDisk d where d.virtualMachine.guid = :guid", VmDisk.class)
                 .setParameter("guid", parameters.getVirtualMachine())
                 .getResultList();

@@ -16,11 +16,8 @@ public class LegacyProtectedEntitySnapshotService {
         this.entityManager = entityManager;
     }
 
-    /** The snapshots of the protected entities given (all when none are given). */
+    /** The snapshots of the protected entities given. */
     public List<ProtectedEntitySnapshot> list(ProtectedEntitySnapshotQueryParameters parameters) {
-        if (parameters.getProtectedEntities() == null) {
-            return entityManager.createQuery("select s from ProtectedEntitySnapshot s", ProtectedEntitySnapshot.class).getResultList();
-        }
         return entityManager.createQuery("select s from ProtectedEntitySnapshot s where s.protectedEntity.guid in :guids", ProtectedEntitySnapshot.class)
                 .setParameter("guids", parameters.getProtectedEntities())
                 .getResultList();
