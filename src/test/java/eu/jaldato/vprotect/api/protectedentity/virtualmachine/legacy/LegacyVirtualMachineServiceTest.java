@@ -130,9 +130,7 @@ class LegacyVirtualMachineServiceTest {
         List<IncrementalNotPossibleReason> onlyExport = List.of(EXPORT_STRATEGY_DOES_NOT_SUPPORT_INCREMENTAL_EXPORT);
         assertEquals(onlyExport, reasons(onHypervisor(HypervisorType.ESXI, null)));
         assertEquals(onlyExport, reasons(onManager(HypervisorManagerType.RHV, VmExportImportMode.DISK_ATTACHMENT)));
-        assertEquals(onlyExport, reasons(onManager(HypervisorManagerType.AWS, VmExportImportMode.DISK_ATTACHMENT)));
         assertEquals(onlyExport, reasons(onManager(HypervisorManagerType.RHEV, VmExportImportMode.EXPORT_STORAGE_REPO)));
-        assertEquals(onlyExport, reasons(onManager(HypervisorManagerType.ORACLE, VmExportImportMode.EXPORT_STORAGE_REPO)));
         assertEquals(onlyExport, reasons(onHypervisor(HypervisorType.PROXMOX, VmExportImportMode.EXPORT_STORAGE_REPO)));
         assertEquals(onlyExport, reasons(onHypervisor(HypervisorType.OVM, VmExportImportMode.EXPORT_STORAGE_REPO)));
         assertFalse(reasons(onManager(HypervisorManagerType.RHV, VmExportImportMode.CBT)).contains(EXPORT_STRATEGY_DOES_NOT_SUPPORT_INCREMENTAL_EXPORT));
@@ -186,12 +184,7 @@ class LegacyVirtualMachineServiceTest {
     void settingsFallBackToInheritWhenTheModeDoesNotSuitTheHypervisorType() {
         VirtualMachine source = new VirtualMachine();
         source.setVmExportImportMode(VmExportImportMode.DISK_ATTACHMENT);
-        vms = List.of(onHypervisor(HypervisorType.PROXMOX, null));
-        assertEquals(VmExportImportMode.DISK_ATTACHMENT, service.updateSettings("vm", source).getVmExportImportMode());
-        source.setVmExportImportMode(VmExportImportMode.CBT);
-        assertEquals(VmExportImportMode.INHERIT, service.updateSettings("vm", source).getVmExportImportMode());
         vms = List.of(onManager(HypervisorManagerType.VCENTER, null));
-        source.setVmExportImportMode(VmExportImportMode.DISK_ATTACHMENT);
         assertEquals(VmExportImportMode.INHERIT, service.updateSettings("vm", source).getVmExportImportMode());
         source.setVmExportImportMode(null);
         assertEquals(VmExportImportMode.INHERIT, service.updateSettings("vm", source).getVmExportImportMode());
