@@ -22,7 +22,7 @@ public class SystemNotificationBuilder {
     private SystemNotificationCode notificationCode;
     private int notificationCodeVersion = 1;
     private Level level;
-    private SystemNotificationMessageParameters messageParameters = new SystemNotificationMessageParameters();
+    private SystemNotificationMessageParameters messageParameters;
     private Node node;
     private Backup backup;
     private ProtectedEntity protectedEntity;

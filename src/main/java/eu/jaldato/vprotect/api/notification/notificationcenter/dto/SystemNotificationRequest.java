@@ -19,7 +19,7 @@ public class SystemNotificationRequest {
     private int notificationCodeVersion = 1;
     @NotNull
     private Level level;
-    private SystemNotificationMessageParameters messageParameters = new SystemNotificationMessageParameters();
+    private SystemNotificationMessageParameters messageParameters;
     private String nodeGuid;
     private String backupGuid;
     private String backupDestinationGuid;
