@@ -122,7 +122,6 @@ public class SystemNotificationDAO {
 
     /** Clears the warning flag of every backup, protected entity, restore job and snapshot with no unresolved notification left. */
     public void updateWarningPresentFlags() {
-        entityManager.flush();
         for (String[] entity : new String[][] {{"Backup", "backup"}, {"ProtectedEntity", "protectedEntity"},
                 {"RestoreJob", "restoreJob"}, {"ProtectedEntitySnapshot", "snapshot"}}) {
             entityManager.createQuery("update " + entity[0] + " e set e.warningsPresent = false where e.warningsPresent = true"
