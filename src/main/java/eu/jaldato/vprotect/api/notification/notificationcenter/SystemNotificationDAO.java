@@ -70,10 +70,8 @@ public class SystemNotificationDAO {
         if (guids.isEmpty()) {
             return List.of();
         }
-        entityManager.createQuery("select n from SystemNotification n where n.guid in :guids", SystemNotification.class)
-                .setParameter("guids", guids).setLockMode(LockModeType.PESSIMISTIC_WRITE).getResultList();
         return entityManager.createQuery(FETCH_ALL + " where n.guid in :guids", SystemNotification.class)
-                .setParameter("guids", guids).getResultList();
+                .setParameter("guids", guids).setLockMode(LockModeType.PESSIMISTIC_WRITE).getResultList();
     }
 
     /** Unacknowledged notifications per level; levels with none are missing from the (mutable) map. */
@@ -124,7 +122,6 @@ public class SystemNotificationDAO {
 
     /** Clears the warning flag of every backup, protected entity, restore job and snapshot with no unresolved notification left. */
     public void updateWarningPresentFlags() {
-        entityManager.flush();
         for (String[] entity : new String[][] {{"Backup", "backup"}, {"ProtectedEntity", "protectedEntity"},
                 {"RestoreJob", "restoreJob"}, {"ProtectedEntitySnapshot", "snapshot"}}) {
             entityManager.createQuery("update " + entity[0] + " e set e.warningsPresent = false where e.warningsPresent = true"
