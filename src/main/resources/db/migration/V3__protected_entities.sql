@@ -110,7 +110,7 @@ create table task (
     uuid varchar(255),
     vmsnapshotmgmtrule_guid varchar(255),
     workflowexecution_guid varchar(255),
-    taskoptions bytea
+    taskoptions longblob
 );
 create table task_rule (
     task_guid varchar(255) not null,
@@ -219,12 +219,12 @@ create table osbackuprulerange (
     guid varchar(255) primary key,
     ver bigint,
     includemountedfilesystems boolean not null,
-    recursive boolean not null,
+    `recursive` boolean not null,
     directory varchar(255),
     osbackuprule_guid varchar(255),
     protectedentity_guid varchar(255),
     type varchar(255),
-    filters bytea
+    filters longblob
 );
 create table recoveryplanrulenetwork (
     guid varchar(255) primary key,

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class OpenApiTest {
 
     @Test
-    void startsAgainstPostgresAndServesTheOpenApiDocument() {
+    void startsAgainstTheDatabaseAndServesTheOpenApiDocument() {
         given().when().get("/q/openapi").then().statusCode(200).body(containsString("openapi:"));
     }
 }

@@ -65,7 +65,7 @@ class BackupControllerTest {
     }
 
     private DSLContext db() {
-        return DSL.using(dataSource, SQLDialect.POSTGRES);
+        return DSL.using(dataSource, SQLDialect.MARIADB);
     }
 
     private List<Integer> sizes(String query) {

@@ -57,12 +57,11 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
      * cloud provider filter is set. The three BACKUPLOCATION joins are exclusive: type only,
      * destination only, or both. The filter text goes to LIKE unchanged, so any wildcards must
      * come with it. from and to are epoch milliseconds, and with both set the range includes both
-     * ends. PostgreSQL selects no ungrouped column, so a day's row takes the greatest entity type and
-     * effective size of its backups.
+     * ends.
      */
     private static final JooqSelectStepClausesAndFetchTypedAndSettings<BackupQueryParameters> AGGREGATED_BACKUP_STATISTICS =
-            JooqQueryProvider.select(SNAPSHOTTIME_AS_DATE, SIZE, COUNT, SUCCESSFUL_STATE, FAILED_STATE,
-                            DSL.max(Tables.BACKUP.PROTECTEDENTITYTYPE).as(Tables.BACKUP.PROTECTEDENTITYTYPE), DSL.max(Tables.BACKUP.EFFECTIVEBACKUPSIZE).as(Tables.BACKUP.EFFECTIVEBACKUPSIZE))
+            JooqQueryProvider.select(SNAPSHOTTIME_AS_DATE, SIZE, COUNT,
+                            SUCCESSFUL_STATE, FAILED_STATE, Tables.BACKUP.PROTECTEDENTITYTYPE, Tables.BACKUP.EFFECTIVEBACKUPSIZE)
                     .from(Tables.BACKUP)
                     .leftJoin(Tables.PROTECTEDENTITY).on(Tables.PROTECTEDENTITY.GUID.eq(Tables.BACKUP.PROTECTEDENTITY_GUID))
                     .join(Tables.ARCHIVEDBACKUP).when(BackupQueryParameters.class, parameters -> isNotEmpty(parameters.getBackupPolicyGuids()))

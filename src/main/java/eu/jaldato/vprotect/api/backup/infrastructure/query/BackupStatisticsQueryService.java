@@ -23,7 +23,7 @@ public class BackupStatisticsQueryService {
     private final DSLContext context;
 
     public BackupStatisticsQueryService(DataSource dataSource) {
-        this.context = DSL.using(dataSource, SQLDialect.POSTGRES);
+        this.context = DSL.using(dataSource, SQLDialect.MARIADB);
     }
 
     public List<AggregatedBackupStatisticsResponseDto> getAggregatedBackupStatistics(BackupQueryParameters parameters) {
