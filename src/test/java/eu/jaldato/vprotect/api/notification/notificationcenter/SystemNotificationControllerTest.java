@@ -95,6 +95,12 @@ class SystemNotificationControllerTest {
     }
 
     @Test
+    void refusesAServiceExceptionNotificationForAnUnknownNode() {
+        given().contentType(ContentType.JSON).body(uuid()).post(PATH + "/service-exception")
+                .then().statusCode(404).body("resultCode", equalTo("DB_ENTITY_NOT_FOUND"));
+    }
+
+    @Test
     void listsOnlyWhatTheRequesterMaySeeAndMatchesTheFilterInTheMessageTexts() {
         Data data = new Data(false);
         String guid = create(Map.of("backupGuid", data.backup)).then().extract().asString();
