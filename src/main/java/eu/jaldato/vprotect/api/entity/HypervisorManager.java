@@ -49,7 +49,7 @@ public class HypervisorManager extends AbstractEntity {
     @Embedded
     private OpenStackSettings openStackSettings;
     @Embedded
-    private RhvSettings rhvSettings;
+    private RhvSettings rhvSettings = new RhvSettings();
     @ElementCollection
     @CollectionTable(name = "ovmpooltorepomapping", joinColumns = @JoinColumn(name = "hypervisormanager_guid"))
     private Set<OvmPoolToRepoMapping> ovmPoolToRepoMappings = new HashSet<>();

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import eu.jaldato.vprotect.api.access.session.TestSession;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
@@ -22,6 +23,7 @@ import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.notification.notificationcenter.entity.AppUserActionStatusEntry;
 import eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotification;
 import eu.jaldato.vprotect.api.notification.notificationcenter.entity.SystemNotificationVersionedCode;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.core.rbac.Privilege;
 import io.quarkus.arc.Arc;
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -76,6 +78,22 @@ class SystemNotificationControllerTest {
                 .body("nodeName", equalTo("node " + data.node))
                 .body("backup", equalTo(null))
                 .body("messageParameters.backupDestinationName", equalTo("destination " + data.destination));
+    }
+
+    @Test
+    void namesTheManagerOfABackedUpVirtualMachineStoredWithoutSettings() {
+        HypervisorManager manager = new HypervisorManager();
+        manager.setName("manager " + manager.getGuid());
+        VirtualMachine vm = new VirtualMachine();
+        vm.setName(vm.getGuid());
+        vm.setHvManager(manager);
+        Backup backup = new Backup();
+        backup.setProtectedEntity(vm);
+        QuarkusTransaction.requiringNew().run(() -> List.of(manager, vm, backup).forEach(Arc.container().instance(EntityManager.class).get()::persist));
+
+        String guid = create(Map.of("backupGuid", backup.getGuid())).then().statusCode(200).extract().asString();
+        given().get(PATH + "/" + guid).then().statusCode(200)
+                .body("messageParameters.providerName", equalTo(manager.getName()));
     }
 
     @Test
