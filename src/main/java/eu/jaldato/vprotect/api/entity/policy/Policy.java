@@ -23,4 +23,9 @@ public abstract class Policy extends AbstractEntity {
     public String getAuditEntityName() {
         return name;
     }
+
+    @Override
+    public String toString() {
+        return name + " (" + guid + ")";
+    }
 }

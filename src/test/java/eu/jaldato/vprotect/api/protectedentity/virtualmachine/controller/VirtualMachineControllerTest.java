@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.jaldato.vprotect.api.access.session.TestSession;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.core.rbac.Privilege;
@@ -75,6 +76,20 @@ class VirtualMachineControllerTest {
                 .put("/api/virtual-machines/" + vm.getGuid() + "/settings").then().statusCode(403);
         given().header(writer).contentType(ContentType.JSON).body(Map.of("vmExportImportMode", "DISK_ATTACHMENT"))
                 .put("/api/virtual-machines/" + UUID.randomUUID() + "/settings").then().statusCode(404);
+    }
+
+    @Test
+    void settingsRefuseASnapshotPolicyAndNameItWhereTheHypervisorHasNoSnapshotManagement() {
+        Header writer = writer();
+        VirtualMachine vm = vm(hypervisor(HypervisorType.OVM));
+        VmSnapshotMgmtPolicy policy = new VmSnapshotMgmtPolicy();
+        policy.setName("policy-" + policy.getGuid());
+        QuarkusTransaction.requiringNew().run(() -> em.persist(policy));
+        given().header(writer).contentType(ContentType.JSON).body(Map.of("snapshotMgmtPolicy", Map.of("guid", policy.getGuid())))
+                .put("/api/virtual-machines/" + vm.getGuid() + "/settings")
+                .then().statusCode(400).body("resultCode", equalTo("POLICY_NOT_ASSIGNABLE"))
+                .body("message", equalTo("Vm " + vm.getName() + " (" + vm.getGuid() + ") cannot be assigned to snapshot policy "
+                        + policy.getName() + " (" + policy.getGuid() + ")"));
     }
 
     @Test
