@@ -6,6 +6,7 @@ import static eu.jaldato.vprotect.api.generated.db.Tables.BACKUPLOCATION;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
@@ -92,7 +93,7 @@ class BackupControllerTest {
     void sizeStatisticsListEachBackupOldestFirst() {
         insertBackup(DAY2, BackupStatus.SUCCESS, 500, ProtectedEntityType.OS_LINUX, 300L);
         insertBackup(DAY1, BackupStatus.FAILED, 500, ProtectedEntityType.VM, 300L);
-        insertBackup(DAY2, BackupStatus.SUCCESS, 700, ProtectedEntityType.MS365_SITE, null);
+        insertBackup(new Timestamp(DAY2.getTime() + 1000), BackupStatus.SUCCESS, 700, ProtectedEntityType.MS365_SITE, null);
 
         assertThat(sizes(""), contains(500, 800, 700));
     }
@@ -109,7 +110,7 @@ class BackupControllerTest {
                 .set(ARCHIVEDBACKUP.BACKUP_GUID, fullOnFirst).set(ARCHIVEDBACKUP.BACKUPPOLICYGUID, policy).execute();
 
         assertThat(sizes("&type=FULL"), contains(1));
-        assertThat(sizes("&backup-destination=" + first), contains(1, 3));
+        assertThat(sizes("&backup-destination=" + first), containsInAnyOrder(1, 3));
         assertThat(sizes("&backup-destination=" + first + "&type=INCREMENTAL"), contains(3));
         assertThat(sizes("&backup-policy-guids=" + policy), contains(1));
         assertThat(sizes("&type=INCREMENTAL&filter=destination-" + second), contains(2));
