@@ -29,9 +29,10 @@ class SizeBackupStatisticsRecordMapper extends CommonRecordMapper<SizeBackupStat
     /**
      * ARCHIVEDBACKUP is joined at most once. With policy GUIDs it is an inner join on those
      * policies; otherwise it is a left join, and only when a hypervisor, manager, storage or cloud
-     * provider filter is set. The three BACKUPLOCATION joins are exclusive: type only, destination
-     * only, or both. The filter text goes to LIKE as given. from and to are epoch milliseconds,
-     * and between includes both ends. Rows are ordered by snapshot time, oldest first.
+     * provider filter is set. The four BACKUPLOCATION joins are exclusive: type only, destination
+     * only, both, or neither with a filter text. The filter text goes to LIKE as given. from and
+     * to are epoch milliseconds, and between includes both ends. Rows are ordered by snapshot
+     * time, oldest first.
      */
     private static final JooqSelectStepClausesAndFetchTypedAndSettings<BackupQueryParameters> SIZE_BACKUP_STATISTICS =
             JooqQueryProvider.select(Tables.BACKUP.SNAPSHOTTIME, Tables.BACKUP.SIZE, Tables.BACKUP.PROTECTEDENTITYTYPE, Tables.BACKUP.EFFECTIVEBACKUPSIZE)
@@ -49,6 +50,8 @@ class SizeBackupStatisticsRecordMapper extends CommonRecordMapper<SizeBackupStat
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID).and(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
                     .join(Tables.BACKUPLOCATION).when(BackupQueryParameters.class, parameters -> nonNull(parameters.getBackupDestination()) && nonNull(parameters.getType()))
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID).and(Tables.BACKUPLOCATION.TYPE.eq(parameters.getType())).and(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
+                    .join(Tables.BACKUPLOCATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter()) && isNull(parameters.getBackupDestination()) && isNull(parameters.getType()))
+                    .on(Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID))
                     .join(Tables.BACKUPDESTINATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter()))
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUPDESTINATION.GUID.eq(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID).and(Tables.BACKUPDESTINATION.NAME.like(parameters.getFilter()).or(Tables.BACKUP.ORIGINENTITYNAME.like(parameters.getFilter()))))
                     .leftJoin(Tables.PROJECT).when(BackupQueryParameters.class, parameters -> nonNull(parameters.getProjectUuid()))
