@@ -185,14 +185,14 @@ public class RetentionService {
           transactionProvider.executeInNewOrExistingTransaction(
               () -> {
                 ProtectedEntity protectedEntity = protectedEntityService.get(protectedEntityGuid);
-                ProtectedEntityBackups protectedEntityBackups =
-                    new ProtectedEntityBackups(protectedEntityGuid);
                 log.info("calculate retention for: {}", protectedEntityGuid);
                 protectedEntity
                     .getBackupDestinationsByBackups()
                     .forEach(
                         backupDestination -> {
                           String backupDestinationGuid = backupDestination.getGuid();
+                          ProtectedEntityBackups protectedEntityBackups =
+                              new ProtectedEntityBackups(protectedEntityGuid);
                           // Files of a secondary OpenStack image are left out. The remote version
                           // is taken from the file's own backup time.
                           protectedEntityBackups.addBackupToExistingChainOrCreateNewChain(
@@ -571,10 +571,16 @@ public class RetentionService {
 
   private void flagProtectedEntityIfLastBackupWasMarkedForRemoval(
       ProtectedEntity protectedEntity, List<Backup> allBackups) {
-    // This relies on the list being newest first, so element 0 is the latest backup.
-    if (allBackups != null
-        && !allBackups.isEmpty()
-        && allBackups.get(0).getRetentionHint().equals(RetentionHint.EXPIRED)) {
+    // This relies on each entity's backups being newest first, so its first match is the latest.
+    Optional<Backup> latestBackup =
+        allBackups == null
+            ? Optional.empty()
+            : allBackups.stream()
+                .filter(
+                    b -> protectedEntity.getGuid().equals(b.getProtectedEntity().getGuid()))
+                .findFirst();
+    if (latestBackup.isPresent()
+        && latestBackup.get().getRetentionHint().equals(RetentionHint.EXPIRED)) {
       protectedEntityService.get(protectedEntity.getGuid()).setLastChainMarkedForDeletion(true);
     }
   }
