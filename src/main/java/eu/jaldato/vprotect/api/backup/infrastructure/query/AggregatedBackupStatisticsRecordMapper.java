@@ -54,10 +54,10 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
     /**
      * ARCHIVEDBACKUP is joined at most once. With policy GUIDs it is an inner join limited to
      * those policies; otherwise it is a left join, and only when a hypervisor, manager, storage or
-     * cloud provider filter is set. The three BACKUPLOCATION joins are exclusive: type only,
-     * destination only, or both. The filter text goes to LIKE unchanged, so any wildcards must
-     * come with it. from and to are epoch milliseconds, and with both set the range includes both
-     * ends.
+     * cloud provider filter is set. The four BACKUPLOCATION joins are exclusive: type only,
+     * destination only, both, or neither with a filter text. The filter text goes to LIKE
+     * unchanged, so any wildcards must come with it. from and to are epoch milliseconds, and with
+     * both set the range includes both ends.
      */
     private static final JooqSelectStepClausesAndFetchTypedAndSettings<BackupQueryParameters> AGGREGATED_BACKUP_STATISTICS =
             JooqQueryProvider.select(SNAPSHOTTIME_AS_DATE, SIZE, COUNT,
@@ -76,6 +76,8 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID).and(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
                     .join(Tables.BACKUPLOCATION).when(BackupQueryParameters.class, parameters -> nonNull(parameters.getBackupDestination()) && nonNull(parameters.getType()))
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID).and(Tables.BACKUPLOCATION.TYPE.eq(parameters.getType())).and(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
+                    .join(Tables.BACKUPLOCATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter()) && isNull(parameters.getBackupDestination()) && isNull(parameters.getType()))
+                    .on(Tables.BACKUP.GUID.eq(Tables.BACKUPLOCATION.BACKUP_GUID))
                     .join(Tables.BACKUPDESTINATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter()))
                     .on(BackupQueryParameters.class, parameters -> Tables.BACKUPDESTINATION.GUID.eq(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID).and(Tables.BACKUPDESTINATION.NAME.like(parameters.getFilter()).or(Tables.BACKUP.ORIGINENTITYNAME.like(parameters.getFilter()))))
                     .leftJoin(Tables.PROJECT).when(BackupQueryParameters.class, parameters -> nonNull(parameters.getProjectUuid()))
