@@ -114,6 +114,9 @@ class BackupControllerTest {
         assertThat(sizes("&backup-destination=" + first + "&type=INCREMENTAL"), contains(3));
         assertThat(sizes("&backup-policy-guids=" + policy), contains(1));
         assertThat(sizes("&type=INCREMENTAL&filter=destination-" + second), contains(2));
+        assertThat(sizes("&filter=destination-" + second), contains(2));
+        given().get("/api/backups/aggregated-statistics?node=" + node + "&filter=destination-" + second).then().statusCode(200)
+                .body("size", contains(2));
     }
 
     @Test
