@@ -101,6 +101,10 @@ class RetentionControllerTest {
         return QuarkusTransaction.requiringNew().call(() -> entityManager.find(Backup.class, backup.getGuid()).getRetentionHint());
     }
 
+    private boolean lastChainMarkedOf(VirtualMachine machine) {
+        return QuarkusTransaction.requiringNew().call(() -> entityManager.find(VirtualMachine.class, machine.getGuid()).isLastChainMarkedForDeletion());
+    }
+
     @Test
     void nodeGetsTheFilesToRemoveOfExpiredBackups() {
         insertVmWithRule(1);
@@ -145,6 +149,23 @@ class RetentionControllerTest {
         assertEquals(RetentionHint.EXPIRED, hintOf(inc));
         assertEquals(RetentionHint.EXPIRED, hintOf(newest));
         assertEquals(RetentionHint.STANDARD_RETENTION, hintOf(full));
+    }
+
+    @Test
+    void expiringTheNewestBackupFlagsTheLastChainOfItsOwnEntityOnly() {
+        insertVmWithRule(1);
+        Backup kept = insertBackup(BackupType.FULL, 10, null);
+        VirtualMachine keptVm = vm;
+        insertVmWithRule(1);
+        Backup expired = insertBackup(BackupType.FULL, 10, null);
+
+        given().contentType(ContentType.JSON)
+                .body(List.of(Map.of("guid", kept.getGuid(), "retentionHint", "DONT_TOUCH"),
+                        Map.of("guid", expired.getGuid(), "retentionHint", "EXPIRED")))
+                .post("/api/retention/mark-backups")
+                .then().statusCode(200);
+        assertEquals(false, lastChainMarkedOf(keptVm));
+        assertEquals(true, lastChainMarkedOf(vm));
     }
 
     @Test
