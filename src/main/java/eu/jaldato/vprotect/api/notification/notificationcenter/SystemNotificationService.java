@@ -7,7 +7,6 @@ import eu.jaldato.vprotect.api.dao.LegacyBackupDestinationRepository;
 import eu.jaldato.vprotect.api.dao.NodeDAO;
 import eu.jaldato.vprotect.api.dao.RestoreJobDAO;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
-import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.Language;
 import eu.jaldato.vprotect.api.entity.enums.notificationcenter.Level;
 import eu.jaldato.vprotect.api.entity.enums.notificationcenter.SystemNotificationCode;
@@ -135,7 +134,7 @@ public class SystemNotificationService {
             builder.setProtectedEntity(backup.getProtectedEntity());
             builder.setNode(backup.getNode());
             // The backup may have no primary destination; the destination is then left null.
-            builder.setBackupDestination((BackupDestination) backup.getPrimaryBackupDestination().orElse(null));
+            builder.setBackupDestination(backup.getPrimaryBackupDestination().orElse(null));
             builder.setProviderFromProtectedEntity();
         } else if (request.getBackupDestinationGuid() != null) {
             builder.setNode(nodeDAO.getByGuid(request.getNodeGuid()));

@@ -34,7 +34,7 @@ public class SystemNotificationBuilder {
 
     public void setProviderFromProtectedEntity() {
         if (protectedEntity != null) {
-            protectedEntity.getSystemNotificationProvider().ifPresent(p -> provider = (AbstractEntity) p);
+            protectedEntity.getSystemNotificationProvider().ifPresent(p -> provider = p);
         }
     }
 }
