@@ -80,12 +80,13 @@ class BackupControllerTest {
         insertBackup(DAY1, BackupStatus.FAILED, 50, ProtectedEntityType.VM, 40L);
         insertBackup(DAY1, BackupStatus.PARTIAL_SUCCESS, 10, ProtectedEntityType.VM, 40L);
         insertBackup(DAY2, BackupStatus.SUCCESS, 1000, ProtectedEntityType.MS365_USER, 200L);
+        insertBackup(DAY2, BackupStatus.SUCCESS, 100, ProtectedEntityType.OS_LINUX, 50L);
 
         given().get("/api/backups/aggregated-statistics?node=" + node).then().statusCode(200)
                 .body("label", contains("2001-02-03", "2001-02-04"))
-                .body("size", contains(360, 1200))
-                .body("backupsCount", contains(4, 1))
-                .body("successfulBackups", contains(2, 1))
+                .body("size", contains(360, 1350))
+                .body("backupsCount", contains(4, 2))
+                .body("successfulBackups", contains(2, 2))
                 .body("failedBackups", contains(1, 0));
     }
 

@@ -50,6 +50,14 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
             .in(BackupStatus.SUCCESS, BackupStatus.SUCCESS_REMOVED), 1).otherwise(0)).as("successfulBackups");
     private static final Field<BigDecimal> FAILED_STATE = DSL.sum(DSL.when(Tables.BACKUP.STATUS
             .in(BackupStatus.FAILED), 1).otherwise(0)).as("failedBackups");
+    /**
+     * Effective size is added only for cloud and OS entity types, and a null effective size adds
+     * 0. A day with a cloud backup of size 1000 and effective size 200 and a VM backup of size 1000
+     * gives 2200.
+     */
+    private static final Field<BigDecimal> EFFECTIVE_SIZE = DSL.sum(DSL.when(Tables.BACKUP.PROTECTEDENTITYTYPE
+            .in(ProtectedEntityType.CLOUD_TYPES).or(Tables.BACKUP.PROTECTEDENTITYTYPE.in(ProtectedEntityType.OS_TYPES)),
+            DSL.coalesce(Tables.BACKUP.EFFECTIVEBACKUPSIZE, 0L)).otherwise(0L)).as("effectiveBackupSize");
 
     /**
      * ARCHIVEDBACKUP is joined at most once. With policy GUIDs it is an inner join limited to
@@ -61,7 +69,7 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
      */
     private static final JooqSelectStepClausesAndFetchTypedAndSettings<BackupQueryParameters> AGGREGATED_BACKUP_STATISTICS =
             JooqQueryProvider.select(SNAPSHOTTIME_AS_DATE, SIZE, COUNT,
-                            SUCCESSFUL_STATE, FAILED_STATE, Tables.BACKUP.PROTECTEDENTITYTYPE, Tables.BACKUP.EFFECTIVEBACKUPSIZE)
+                            SUCCESSFUL_STATE, FAILED_STATE, EFFECTIVE_SIZE)
                     .from(Tables.BACKUP)
                     .leftJoin(Tables.PROTECTEDENTITY).on(Tables.PROTECTEDENTITY.GUID.eq(Tables.BACKUP.PROTECTEDENTITY_GUID))
                     .join(Tables.ARCHIVEDBACKUP).when(BackupQueryParameters.class, parameters -> isNotEmpty(parameters.getBackupPolicyGuids()))
@@ -121,14 +129,8 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
         // The day label is written as an ISO local date, yyyy-MM-dd.
         final String snapshotDate = get(SNAPSHOTTIME_AS_DATE).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE);
         long longValue = get(SIZE).longValue();
-        ProtectedEntityType entityType = getOrNull(Tables.BACKUP.PROTECTEDENTITYTYPE);
         // cloud and OS backups also count their effective backup size
-        if (entityType != null && (ProtectedEntityType.CLOUD_TYPES.contains(entityType) || ProtectedEntityType.OS_TYPES.contains(entityType))) {
-            // Effective size is added only for cloud and OS entity types, and a null effective
-            // size adds 0. A size of 1000 with effective size 200 gives 1200; other types keep
-            // 1000.
-            longValue += getOrElse(Tables.BACKUP.EFFECTIVEBACKUPSIZE, 0L);
-        }
+        longValue += get(EFFECTIVE_SIZE).longValue();
         // The status sums come back as BigDecimal and are narrowed to long here.
         return new AggregatedBackupStatisticsResponseDto(
                 snapshotDate,
